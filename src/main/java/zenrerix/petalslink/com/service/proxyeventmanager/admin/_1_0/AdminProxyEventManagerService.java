@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AdminProxyEventManagerService", 
-                  wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/zenrerix/proxy-event-manager/src/main/resources/wsdl/proxyEventManager10.wsdl",
+                  wsdlLocation = "http://localhost:8080/proxy-event-manager/AdminProxyEventManagerService?wsdl",
                   targetNamespace = "http://com.petalslink.zenrerix/service/proxyeventmanager/admin/1.0") 
 public class AdminProxyEventManagerService extends Service {
 
@@ -32,11 +32,11 @@ public class AdminProxyEventManagerService extends Service {
         // to Service.
         URL url = null;
         try {
-            url = new URL("file:/home/work/svnroot/trunk/research/dev/experimental/zenrerix/proxy-event-manager/src/main/resources/wsdl/proxyEventManager10.wsdl");
+            url = new URL("http://localhost:8080/proxy-event-manager/AdminProxyEventManagerService?wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(AdminProxyEventManagerService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/work/svnroot/trunk/research/dev/experimental/zenrerix/proxy-event-manager/src/main/resources/wsdl/proxyEventManager10.wsdl");
+                     "Can not initialize the default wsdl from {0}", "http://localhost:8080/proxy-event-manager/AdminProxyEventManagerService?wsdl");
         }
         WSDL_LOCATION = url;
     }
