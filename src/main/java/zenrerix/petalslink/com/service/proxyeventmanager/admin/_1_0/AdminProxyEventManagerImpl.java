@@ -49,8 +49,7 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
     @Override
     public List<String> getEventRegistries() throws GetEventRegistriesFault {
         LOG.info("Executing operation getEventRegistries");
-        java.util.List<java.lang.String> _return = new ArrayList<>(eventRegistries);
-        return _return;
+        return new ArrayList<>(eventRegistries);
     }
 
     @Override
@@ -108,8 +107,7 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
         if (id == null || subscriptions.remove(id) == null) {
             throw new ResourceUnknownFault("No subscription " + id, new ResourceUnknownFaultType());
         }
-        com.ebmwebsourcing.wsstar.jaxb.notification.base.UnsubscribeResponse _return = new UnsubscribeResponse();
-        return _return;
+        return new UnsubscribeResponse();
     }
 
     /**
