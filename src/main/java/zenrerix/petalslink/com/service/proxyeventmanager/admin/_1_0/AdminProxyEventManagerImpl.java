@@ -59,14 +59,14 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
         if (!new QName(WSN_NAMESPACE, "TopicExpression").equals(getResourcePropertyRequest)) {
             throw new InvalidResourcePropertyQNameFault("Unknown property " + getResourcePropertyRequest, new InvalidResourcePropertyQNameFaultType());
         }
-        com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyResponse _return = new GetResourcePropertyResponse();
+        GetResourcePropertyResponse response = new GetResourcePropertyResponse();
         for (Subscribe subscription : subscriptions.values()) {
             TopicExpressionType topic = topicOf(subscription);
             if (topic != null) {
-                _return.any.add(new ObjectFactory().createTopicExpression(topic));
+                response.any.add(new ObjectFactory().createTopicExpression(topic));
             }
         }
-        return _return;
+        return response;
     }
 
     /**
@@ -123,9 +123,9 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
         }
         String id = UUID.randomUUID().toString();
         subscriptions.put(id, subscribeRequest);
-        com.ebmwebsourcing.wsstar.jaxb.notification.base.SubscribeResponse _return = new SubscribeResponse();
-        _return.subscriptionReference = WSNHelper.getInstance().createWSA(context.getMessageContext().get(Message.REQUEST_URL) + "?" + id);
-        return _return;
+        SubscribeResponse response = new SubscribeResponse();
+        response.subscriptionReference = WSNHelper.getInstance().createWSA(context.getMessageContext().get(Message.REQUEST_URL) + "?" + id);
+        return response;
     }
 
     private static TopicExpressionType topicOf(Subscribe subscription) {
